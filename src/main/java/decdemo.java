@@ -16,17 +16,17 @@ public class decdemo {
 	 
     public static void main (String[] argz) {
         int i;
-	float i32 = 9.0f;
+	float f32 = 9.0f;
 	BigDecimal bd = new BigDecimal(9);
 	MathContext mc = MathContext.DEFAULT;
 	for (i = 0; i < 10; i++) {
 	    bd = bd.divide(BigDecimal.TEN,mc);
 	    // A float cannot hold one tenth exactly, so rounding error builds up each pass.
-	    i32 /= 10.0f;
+	    f32 /= 10.0f;
 	    String s = bd.toString();
 	    // pad the decimal result with spaces to a width of 10 characters
 	    s = s.concat(new String(new char[10-s.length()])).replace((char)0,' ');
-	    System.out.println(s+" "+String.valueOf(i32));
+	    System.out.println(s+" "+String.valueOf(f32));
 	}
     }
 }
