@@ -13,6 +13,6 @@ public class BigDecimal extends java.math.BigDecimal {
     }
 
     public BigDecimal divide(BigDecimal divisor, MathContext context) {
-        return new BigDecimal(divide(divisor, context.digits));
+        return new BigDecimal(divide(divisor, context.settings));
     }
 }

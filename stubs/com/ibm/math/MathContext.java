@@ -4,5 +4,5 @@ package com.ibm.math;
 public class MathContext {
     public static final MathContext DEFAULT = new MathContext();
 
-    final java.math.MathContext digits = new java.math.MathContext(9, java.math.RoundingMode.HALF_UP);
+    final java.math.MathContext settings = new java.math.MathContext(9, java.math.RoundingMode.HALF_UP);
 }
